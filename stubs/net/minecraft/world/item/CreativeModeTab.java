@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public enum CreativeModeTab {
+	f_40750_, f_40753_, f_40756_, f_40757_
+}
